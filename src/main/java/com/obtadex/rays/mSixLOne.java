@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * One list row, holding a name and a description.
  */
-public class mSixLOne extends HashMap {// HashMap, basically an associative array class, 
+public class mSixLOne extends HashMap<String, String> {// HashMap, basically an associative array class, 
 	//in which elements are index by a big data structure called a hash table. 
 	//using HashMap with its name and description
 	public static String  KEY_NAME = "name";

@@ -2,7 +2,7 @@ package com.obtadex.rays;
 
 import java.util.HashMap;
 
-public class mTwoLOne extends HashMap {
+public class mTwoLOne extends HashMap<String, String> {
 	public String name;
 	public String description;
 	public static String KEY_NAME = "name";

@@ -2,7 +2,7 @@ package com.obtadex.rays;
 
 import java.util.HashMap;
 
-public class mainLone extends HashMap {
+public class mainLone extends HashMap<String, String> {
 	public String name;
 	public String description;
 	public static String KEY_NAME = "name";
