@@ -18,7 +18,7 @@ public class TwoBBBAct  extends Activity{
 
 		// The layout must be set first; without this id the result is null and the next line
 		// throws.
-		ImageView TwoBBBimg1=(ImageView) findViewById(R.id.twobbb_image);
+		ImageView TwoBBBimg1=findViewById(R.id.twobbb_image);
 		
 		TwoBBBimg1.setOnClickListener(new View.OnClickListener() {
 			

@@ -18,7 +18,7 @@ public class TwoBBBAlphaAct  extends Activity{
 
 		// This is null unless the layout set above holds this id, and the next line would then
 		// throw.
-		ImageView TwoBBBAlphaimg1=(ImageView) findViewById(R.id.twobbbalpha_image);
+		ImageView TwoBBBAlphaimg1=findViewById(R.id.twobbbalpha_image);
 		
 		TwoBBBAlphaimg1.setOnClickListener(new View.OnClickListener() {
 			

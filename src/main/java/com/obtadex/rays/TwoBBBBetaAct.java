@@ -18,7 +18,7 @@ public class TwoBBBBetaAct  extends Activity{
 
 		// This is null unless the layout set above holds this id, and the next line would then
 		// throw.
-		ImageView TwoBBBBetaimg1=(ImageView) findViewById(R.id.twobbbbeta_image);
+		ImageView TwoBBBBetaimg1=findViewById(R.id.twobbbbeta_image);
 		
 		TwoBBBBetaimg1.setOnClickListener(new View.OnClickListener() {
 			

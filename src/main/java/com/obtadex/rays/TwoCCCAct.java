@@ -18,7 +18,7 @@ public class TwoCCCAct  extends Activity{
 
 		// The layout must be set first; without this id the result is null and the next line
 		// throws.
-		ImageView TwoCCCimg1=(ImageView) findViewById(R.id.twoccc_image);
+		ImageView TwoCCCimg1=findViewById(R.id.twoccc_image);
 		
 		TwoCCCimg1.setOnClickListener(new View.OnClickListener() {
 			

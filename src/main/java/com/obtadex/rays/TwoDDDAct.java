@@ -18,7 +18,7 @@ public class TwoDDDAct  extends Activity{
 
 		// The layout must be set first; without this id the result is null and the next line
 		// throws.
-		ImageView TwoDDDimg1=(ImageView) findViewById(R.id.twoddd_image);
+		ImageView TwoDDDimg1=findViewById(R.id.twoddd_image);
 		
 		TwoDDDimg1.setOnClickListener(new View.OnClickListener() {
 			

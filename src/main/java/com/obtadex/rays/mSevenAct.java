@@ -20,7 +20,7 @@ public class mSevenAct extends Activity{
                 "This is a free app. Please check the original site for free updates, new additions and features of this app!",
                 Toast.LENGTH_LONG).show();
 		
-		final WebView view = (WebView) findViewById(R.id.mseven_wv); 
+		final WebView view = findViewById(R.id.mseven_wv); 
 	    Uri uri = Uri.parse("https://market.android.com/developer?pub=ExamplePublisher");
 	    // This hands the page to whatever app handles ACTION_VIEW; with none installed,
 	    // startActivity throws ActivityNotFoundException.
